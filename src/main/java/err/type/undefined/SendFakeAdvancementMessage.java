@@ -1,0 +1,30 @@
+package err.type.undefined;
+
+import err.type.undefined.network.GlitchWhiteModVariables;
+import err.type.undefined.procedures.FakePlayerProcedure;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.DisplayInfo;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+public class SendFakeAdvancementMessage {
+    public static void sendFakeAdvancementMessage(Level world, AdvancementHolder advancement) {
+        // Advancements without display info never produce a chat announcement, so nothing is
+        // broadcast for them.
+        if (advancement.value().display().orElse(null) == null)
+            return;
+        DisplayInfo display = advancement.value().display().orElse(null);
+        // Broadcast only from the server side, where a player list exists.
+        if (!world.isClientSide() && world.getServer() != null) {
+            String advancementTitle = GlitchWhiteModVariables.MapVariables.get(world).player_name;
+            // Names the stored player_name, not the earning player; the key follows the display
+            // type's serialized name.
+            Component message = Component.translatable("chat.type.advancement." + display.getType().getSerializedName(), new Object[] { Component.literal(advancementTitle), Advancement.name(advancement) });
+            world.getServer().getPlayerList().broadcastSystemMessage(message, false);
+            ServerPlayer serverPlayer = (ServerPlayer) FakePlayerProcedure.execute(world, advancementTitle);
+        }
+    }
+}
