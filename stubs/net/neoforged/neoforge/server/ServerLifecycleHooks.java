@@ -1,0 +1,9 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	public static MinecraftServer currentServer;
+	public static MinecraftServer getCurrentServer() { return currentServer; }
+}
