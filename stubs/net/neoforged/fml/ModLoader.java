@@ -4,7 +4,7 @@ package net.neoforged.fml;
 import java.nio.file.*;
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class ModLoader {
@@ -13,9 +13,9 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (var files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."));
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."), false, ModLoader.class.getClassLoader());
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
+				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				else if (subscriber != null)
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
