@@ -5,5 +5,5 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registries {
-	public static final ResourceKey<net.minecraft.core.Registry<net.minecraft.world.entity.EntityType<?>>> ENTITY_TYPE = new ResourceKey<>(ResourceLocation.parse("entity_type"));
+	public static final ResourceKey<?> ENTITY_TYPE = new ResourceKey<>(ResourceLocation.parse("entity_type"));
 }

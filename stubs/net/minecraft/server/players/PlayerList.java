@@ -1,6 +1,7 @@
-// Minecraft stand-in: system messages go to the console.
+// Minecraft stand-in: keeps broadcast messages.
 package net.minecraft.server.players;
 
 public class PlayerList {
-	public void broadcastSystemMessage(net.minecraft.network.chat.Component message, boolean overlay) { System.out.println(message); }
+	public static final java.util.List<Object> sent = new java.util.ArrayList<>();
+	public void broadcastSystemMessage(net.minecraft.network.chat.Component message, boolean overlay) { sent.add(message); }
 }

@@ -12,9 +12,9 @@ import net.minecraft.world.level.Level;
 
 public class SendFakeAdvancementMessage {
     public static void sendFakeAdvancementMessage(Level world, AdvancementHolder advancement) {
-        // Advancements without display info never produce a chat announcement, so nothing is
-        // broadcast for them.
-        if (advancement.value().display().orElse(null) == null)
+        // Advancements without display info or with chat announcement off never produce a chat
+        // announcement, so nothing is broadcast for them.
+        if (!advancement.value().display().map(DisplayInfo::shouldAnnounceChat).orElse(false))
             return;
         DisplayInfo display = advancement.value().display().orElse(null);
         // Broadcast only from the server side, where a player list exists.

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import err.type.undefined.network.GlitchWhiteModVariables.MapVariables;
 import err.type.undefined.procedures.*;
-import java.io.*;
 import net.minecraft.advancements.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
@@ -33,18 +32,14 @@ public class GlitchWhiteModTest {
 
 	@Test
 	public void advancementEcho() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		for (DisplayInfo display : new DisplayInfo[] { null, new DisplayInfo(net.minecraft.network.chat.Component.literal("Win"), AdvancementType.GOAL) })
+		for (DisplayInfo display : new DisplayInfo[] { null, new DisplayInfo(net.minecraft.network.chat.Component.literal("Win"), AdvancementType.GOAL, true) })
 			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.AdvancementEvent.AdvancementEarnEvent(new ServerPlayer(level, null), new AdvancementHolder(new Advancement(java.util.Optional.ofNullable(display)))));
-		System.setOut(out);
-		assertEquals("chat.type.advancement.goal[Steve, Win]" + System.lineSeparator(), printed.toString());
+		assertEquals("[chat.type.advancement.goal[Steve, Win]]", net.minecraft.server.players.PlayerList.sent.toString());
 	}
 
 	@Test
 	public void yourSelfTickAndHorror() {
-		err.type.undefined.entity.YourSelfEntity yourSelf = YOUR_SELF.get().create(level);
+		var yourSelf = YOUR_SELF.get().create(level);
 		yourSelf.vehicle = YOUR_SELF.get().create(level);
 		yourSelf.baseTick();
 		assertNull(yourSelf.vehicle);
@@ -60,6 +55,6 @@ public class GlitchWhiteModTest {
 
 	@Test
 	public void yourSelfRenderer() {
-		assertEquals(net.minecraft.resources.ResourceLocation.parse("glitch_white:textures/entities/your_self.png"), net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers.renderers.get(YOUR_SELF.get()).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getTextureLocation(null));
+		assertEquals("glitch_white:textures/entities/your_self.png", net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers.renderers.get(YOUR_SELF.get()).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getTextureLocation(null).toString());
 	}
 }

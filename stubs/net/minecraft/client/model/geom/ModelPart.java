@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(net.minecraft.resources.ResourceLocation layer) {}
+public class ModelPart {}

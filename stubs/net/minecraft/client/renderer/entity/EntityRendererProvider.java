@@ -6,6 +6,6 @@ import net.minecraft.client.model.geom.ModelPart;
 public interface EntityRendererProvider<T> {
 	HumanoidMobRenderer<? extends T, ?> create(Context context);
 	class Context {
-		public ModelPart bakeLayer(net.minecraft.resources.ResourceLocation layer) { return new ModelPart(layer); }
+		public ModelPart bakeLayer(net.minecraft.resources.ResourceLocation layer) { return new ModelPart(); }
 	}
 }

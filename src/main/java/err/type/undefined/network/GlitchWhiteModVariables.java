@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class GlitchWhiteModVariables {
 	public static class MapVariables {
 		private static final MapVariables server = new MapVariables(), client = new MapVariables();
-		public boolean white = false;
+		public boolean white;
 		public String player_name = "";
 
 		public static MapVariables get(LevelAccessor world) {

@@ -6,12 +6,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.neoforge.event.server.ServerStartedEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 @EventBusSubscriber(modid = "glitch_white")
 public class GetLevelProcedure {
-    private static final Minecraft mc = Minecraft.getInstance();
+    private static final Minecraft mc = FMLEnvironment.dist.isClient() ? Minecraft.getInstance() : null;
     /**
      * May still be null at class load; onServerStart fills it only if unset, keeping the first
      * server seen.

@@ -1,0 +1,8 @@
+// NeoForge stand-in: the loader runs as a client.
+package net.neoforged.fml.loading;
+
+import net.neoforged.api.distmarker.Dist;
+
+public class FMLEnvironment {
+	public static final Dist dist = Dist.CLIENT;
+}
