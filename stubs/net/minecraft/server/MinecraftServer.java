@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	public ServerLevel getLevel(net.minecraft.resources.ResourceKey<Level> key) { return Level.OVERWORLD.equals(key) ? overworld : null; }
-	public PlayerList getPlayerList() { return new PlayerList(); }
+	private final PlayerList playerList = new PlayerList();
+	public PlayerList getPlayerList() { return playerList; }
 	public void tick() { net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post()); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.server.players;
 
 public class PlayerList {
-	public static final java.util.List<Object> sent = new java.util.ArrayList<>();
+	public final java.util.List<Object> sent = new java.util.ArrayList<>();
 	public void broadcastSystemMessage(net.minecraft.network.chat.Component message, boolean overlay) { sent.add(message); }
 }

@@ -34,7 +34,7 @@ public class GlitchWhiteModTest {
 	public void advancementEcho() {
 		for (DisplayInfo display : new DisplayInfo[] { null, new DisplayInfo(net.minecraft.network.chat.Component.literal("Win"), AdvancementType.GOAL, true) })
 			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.AdvancementEvent.AdvancementEarnEvent(new ServerPlayer(level, null), new AdvancementHolder(new Advancement(java.util.Optional.ofNullable(display)))));
-		assertEquals("[chat.type.advancement.goal[Steve, Win]]", net.minecraft.server.players.PlayerList.sent.toString());
+		assertEquals("[chat.type.advancement.goal[Steve, Win]]", level.getServer().getPlayerList().sent.toString());
 	}
 
 	@Test
