@@ -7,7 +7,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.DisplayInfo;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 public class SendFakeAdvancementMessage {
@@ -19,12 +18,12 @@ public class SendFakeAdvancementMessage {
         DisplayInfo display = advancement.value().display().orElse(null);
         // Broadcast only from the server side, where a player list exists.
         if (!world.isClientSide() && world.getServer() != null) {
-            String advancementTitle = GlitchWhiteModVariables.MapVariables.get(world).player_name;
+            String playerName = GlitchWhiteModVariables.MapVariables.get(world).player_name;
             // Names the stored player_name, not the earning player; the key follows the display
             // type's serialized name.
-            Component message = Component.translatable("chat.type.advancement." + display.getType().getSerializedName(), new Object[] { Component.literal(advancementTitle), Advancement.name(advancement) });
+            Component message = Component.translatable("chat.type.advancement." + display.getType().getSerializedName(), Component.literal(playerName), Advancement.name(advancement));
             world.getServer().getPlayerList().broadcastSystemMessage(message, false);
-            ServerPlayer serverPlayer = (ServerPlayer) FakePlayerProcedure.execute(world, advancementTitle);
+            FakePlayerProcedure.execute(world, playerName);
         }
     }
 }
