@@ -13,15 +13,13 @@ public class FakePlayerProcedure {
     /**
      * Returns null for a null name or when not on a server level.
      */
-    public static Entity execute(LevelAccessor world, String name_) {
-        if (name_ == null)
+    public static Entity execute(LevelAccessor world, String name) {
+        if (name == null)
             return null;
-        String name = "";
-        name = name_;
-        if (!world.isClientSide() && world instanceof ServerLevel _servLevel) {
+        if (!world.isClientSide() && world instanceof ServerLevel serverLevel) {
             // The UUID is a name-based hash of the name bytes, so one name always gives the same
             // UUID.
-            return new FakePlayer(_servLevel, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
+            return new FakePlayer(serverLevel, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
 
         }
         return null;
