@@ -9,6 +9,6 @@ public class WProcedure {
 	 * Current white flag of the world's map variables, as toggled by LightWhiteProcedure.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return (boolean) GlitchWhiteModVariables.MapVariables.get(world).white;
+		return GlitchWhiteModVariables.MapVariables.get(world).white;
 	}
 }

@@ -15,6 +15,6 @@ public class YourselfTickupdateProcedure {
 			return;
 		}
 		entity.stopRiding();
-		entity.setCustomName(Component.literal((GlitchWhiteModVariables.MapVariables.get(world).player_name)));
+		entity.setCustomName(Component.literal(GlitchWhiteModVariables.MapVariables.get(world).player_name));
 	}
 }
