@@ -17,7 +17,7 @@ public class AbstractClientPlayerMixin {
 	 * bundled undefined texture.
 	 */
 	@Inject(method = "getSkin", at = @At("HEAD"), cancellable = true)
-	private void replaceSkintoUndefined(CallbackInfoReturnable<PlayerSkin> cir) {
+	private void replaceSkinToUndefined(CallbackInfoReturnable<PlayerSkin> cir) {
 		cir.setReturnValue(new PlayerSkin(
 				ResourceLocation.parse("glitch_white:textures/player/undefined.png"),
 				"https://s.namemc.com/i/006c79a235f3b5f7.png",

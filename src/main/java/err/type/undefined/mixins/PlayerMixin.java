@@ -35,12 +35,12 @@ public abstract class PlayerMixin {
 	 * Death and hurt sounds are both the cave ambient sound, whatever the damage source.
 	 */
 	@Inject(method = "getDeathSound", at = @At("RETURN"), cancellable = true)
-	private void ModifyDeathSound(CallbackInfoReturnable<SoundEvent> cir) {
+	private void modifyDeathSound(CallbackInfoReturnable<SoundEvent> cir) {
 		cir.setReturnValue(cave);
 	}
 
 	@Inject(method = "getHurtSound", at = @At("RETURN"), cancellable = true)
-	private void ModifyHurtSound(DamageSource source, CallbackInfoReturnable<SoundEvent> cir) {
+	private void modifyHurtSound(DamageSource source, CallbackInfoReturnable<SoundEvent> cir) {
 		cir.setReturnValue(cave);
 	}
 }
